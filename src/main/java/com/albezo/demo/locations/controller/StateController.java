@@ -1,5 +1,6 @@
 package com.albezo.demo.locations.controller;
 
+import com.albezo.demo.locations.AppFeatures;
 import com.albezo.demo.locations.domain.State;
 import com.albezo.demo.locations.services.StateService;
 
@@ -15,10 +16,13 @@ public class StateController {
 	private StateService stateService;
 
 	/**
-	 * Lists every state in the database.
+	 * Lists every state in the database; 404 while the DATABASE toggle is off.
 	 */
 	@GetMapping("/states")
 	public List<State> list() {
+		if (!AppFeatures.DATABASE.isActive()) {
+			throw new ResourceNotFoundException();
+		}
 		return stateService.list();
 	}
 
